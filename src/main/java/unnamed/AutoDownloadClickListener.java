@@ -16,7 +16,7 @@ import b.f.b.d.f0.h_2;
 
 import com.malikmydownloader.R;
 
-import k.f.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two dialog buttons in one class, picked by type; for both, target must be a
@@ -52,7 +52,7 @@ public final class AutoDownloadClickListener implements DialogInterface.OnClickL
                 bool = checkBox.isChecked();
             }
             if (bool == null) {
-                b_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             } else if (bool.booleanValue()) {
                 View view2 = ((DownloadFragment) this.target).getView();
@@ -70,7 +70,7 @@ public final class AutoDownloadClickListener implements DialogInterface.OnClickL
             // resources are absent.
             Context context = ((DownloadFragment) this.target).getContext();
             if (context == null) {
-                b_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             Activity activity = ((DownloadFragment) this.target).getActivity();
@@ -92,7 +92,7 @@ public final class AutoDownloadClickListener implements DialogInterface.OnClickL
                 bool = checkBox.isChecked();
             }
             if (bool == null) {
-                b_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             } else if (bool.booleanValue()) {
                 Log.e("loged", "testing checked!");
