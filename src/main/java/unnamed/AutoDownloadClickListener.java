@@ -36,9 +36,8 @@ public final class AutoDownloadClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int i) {
         Boolean bool;
         CheckBox checkBox;
-        int currentType = this.type;
-        if (currentType != 0) {
-            if (currentType != 1) {
+        if (this.type != 0) {
+            if (this.type != 1) {
                 // Any type other than 0 or 1 ends in a NullPointerException.
                 throw null;
             }

@@ -23,10 +23,9 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int currentType = this.type;
-        if (currentType != 0) {
+        if (this.type != 0) {
             // Any other type ends in a NullPointerException.
-            if (currentType != 1) {
+            if (this.type != 1) {
                 throw null;
             }
             dialogInterface.dismiss();
