@@ -11,7 +11,6 @@ import android.widget.CheckBox;
 import app.main.ViewIds;
 import app.main.fragment.DownloadFragment;
 
-import b.f.b.c.f.a.uf;
 import b.f.b.d.f0.h_2;
 
 import com.malikmydownloader.R;
@@ -62,8 +61,8 @@ public final class AutoDownloadClickListener implements DialogInterface.OnClickL
                     }
                 }
             }
-        } else if (((uf) ((DownloadFragment) this.target).mRewardedVideoAd).a()) {
-            ((uf) ((DownloadFragment) this.target).mRewardedVideoAd).b();
+        } else if (((DownloadFragment) this.target).mRewardedVideoAd.isLoaded()) {
+            ((DownloadFragment) this.target).mRewardedVideoAd.show();
         } else {
             // Requires an attached fragment; the message passed is null when the activity or its
             // resources are absent.

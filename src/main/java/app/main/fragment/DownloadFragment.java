@@ -12,15 +12,14 @@ import android.widget.CheckBox;
 
 import app.main.ViewIds;
 
-import b.f.b.c.f.a.uf;
-
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.malikmydownloader.R;
 
 import unnamed.AutoDownloadClickListener;
 
 public class DownloadFragment extends Fragment {
 
-    public final uf mRewardedVideoAd = new uf();
+    public final RewardedVideoAd mRewardedVideoAd = new RewardedVideoAd();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,12 +1,12 @@
 // Stand-in for the ad service's rewarded video: no ad network is reached, so no video is ever loaded.
-package b.f.b.c.f.a;
+package com.google.android.gms.ads.reward;
 
-public class uf {
+public class RewardedVideoAd {
 
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
-    public void b() {
+    public void show() {
     }
 }
